@@ -15,7 +15,6 @@ public class Main {
     public static void main(String[] args) throws Exception {
         new NoCampfireSmoke();
 
-        // The mods list's Config button: flip the numbered toggles, then Save
         ConfigScreenFactory factory = (ConfigScreenFactory) ModLoadingContext.get().extensionPoints.get(ConfigScreenFactory.class).get();
         ConfigBuilder screen = (ConfigBuilder) factory.screenFunction().apply(Minecraft.m_91087_(), null);
         for (String arg : args) {

@@ -1,9 +1,8 @@
-// Stand-in for Forge's client setup event.
+// Stand-in for Forge's client setup event, sent on the main thread, so work runs at once.
 package net.minecraftforge.fml.event.lifecycle;
 
 public class FMLClientSetupEvent {
     public void enqueueWork(Runnable work) {
-        // Sent on the main thread here, so the work runs at once
         work.run();
     }
 }
